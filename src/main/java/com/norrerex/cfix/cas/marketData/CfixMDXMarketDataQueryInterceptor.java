@@ -153,7 +153,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 	/**
 	 * Get Audit Log Interface
 	 */
-	private AuditLog getAuditLog(){
+	private AuditLog getAuditLog() throws SystemException {
 		// When auditLog is set, it is returned as is. Otherwise the home is looked up by name and
 		// home.find() supplies the log. Every interface method calls this twice, once on entry and
 		// once in finally.
@@ -164,13 +164,12 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 				AuditLogHome home = (AuditLogHome)HomeFactory.getInstance().findHome("AuditLogHome");
 				return  home.find();
 			} catch (CBOELoggableException e) {
-				// The lookup failure is logged first, because the NullPointerException thrown next
-				// carries only a fixed message and not the cause.
+				// The lookup failure is logged first, because the exception thrown next carries only
+				// a fixed message and not the cause.
 				Log.exception(e);
-				// An unchecked exception needs no throws clause here. When it is raised from the
-				// try block of an interface method, that method's RuntimeException handler turns
-				// it into a SystemException.
-				throw new NullPointerException("Could not find AuditLogHome (UOQ)");
+				// A SystemException, as the RuntimeException handler would build it: the lookup in
+				// finally fails too, and what it throws replaces what the method throws.
+				throw ExceptionBuilder.systemException(new NullPointerException("Could not find AuditLogHome (UOQ)").toString(), 0);
 			}
 		}
 		else{
@@ -339,8 +338,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 		}
 		catch (RuntimeException ex) {
 			// Any unchecked exception, including a NullPointerException from a missing session
-			// manager or audit log home, is logged twice: once as text with the session, once as
-			// the throwable.
+			// manager, is logged twice: once as text with the session, once as the throwable.
 			systemLog("session : "+ sessionManager +" " + ex, methodID);
 			systemLog(ex, methodID);
 			exception = true;

@@ -129,19 +129,18 @@ private final MethodInstrumentorFactory miFactory = FoundationFramework.getInsta
      * Returns the audit log written at the entry and exit of every wrapper. While auditLog is
      * null, the home is looked up again on each call.
      */
-    private AuditLog getAuditLog() {
+    private AuditLog getAuditLog() throws com.norrerex.exceptions.SystemException {
         if (auditLog == null) {
             try {
                 // The home is looked up by the name "AuditLogHome". A lookup that throws
-                // CBOELoggableException is logged and turned into the unchecked exception below.
+                // CBOELoggableException is logged and turned into the SystemException below.
                 AuditLogHome home = (AuditLogHome) HomeFactory.getInstance().findHome("AuditLogHome");
                 return home.find();
             } catch (CBOELoggableException e) {
                 Log.exception(e);
-                // An unchecked exception, so callers need no throws clause. When this happens at
-                // the entry audit inside a wrapper's try block, the RuntimeException handler there
-                // catches it and the client receives a SystemException.
-                throw new NullPointerException("Could not find AuditLogHome (UOQ)");
+                // Built as the RuntimeException handler would build it, because the exit audit in
+                // finally fails too, and what it throws replaces what the wrapper throws.
+                throw ExceptionBuilder.systemException(new NullPointerException("Could not find AuditLogHome (UOQ)").toString(), 0);
             }
         } else {
             return auditLog;
@@ -426,7 +425,7 @@ if (miFactory != null)
         }
         catch (RuntimeException ex)
         {
-            // Unchecked failures from any step land here, including the audit lookup, the
+            // Unchecked failures from any step land here, including the audit log, the
             // authorization call and the delegate. The typed handlers after this one compile only
             // because none of those exception types is a subtype of RuntimeException.
             systemLog("session : " +  sessionManager + " " + ex, methodID);
@@ -445,7 +444,7 @@ if (miFactory != null)
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
         // This compares two fixed classes, so the condition is always true here. The stack trace
         // is logged for every exception type except NotAcceptedException.
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -457,7 +456,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -467,7 +466,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -538,7 +537,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -548,7 +547,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -558,7 +557,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -626,7 +625,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -636,7 +635,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -646,7 +645,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -656,7 +655,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -666,7 +665,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -678,7 +677,7 @@ if (miFactory != null)
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
         // NotAcceptedException is compared with itself, so this condition is always false and its
         // stack trace is never logged. Only the one-line message above is written.
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -688,7 +687,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -754,7 +753,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -764,7 +763,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -774,7 +773,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -784,7 +783,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -794,7 +793,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -805,7 +804,7 @@ if (miFactory != null)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
         // The condition is never true. A NotAcceptedException is logged without its stack trace.
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -815,7 +814,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -883,7 +882,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -893,7 +892,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -903,7 +902,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -913,7 +912,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -923,7 +922,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -935,7 +934,7 @@ if (miFactory != null)
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
         // The condition is never true, so a NotAcceptedException is logged without its stack
         // trace.
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -945,7 +944,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1011,7 +1010,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1021,7 +1020,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1031,7 +1030,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1041,7 +1040,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1051,7 +1050,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1061,7 +1060,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1071,7 +1070,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1137,7 +1136,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1147,7 +1146,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1157,7 +1156,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1167,7 +1166,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1177,7 +1176,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1187,7 +1186,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1197,7 +1196,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1263,7 +1262,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1273,7 +1272,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1283,7 +1282,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1293,7 +1292,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1303,7 +1302,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1313,7 +1312,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1323,7 +1322,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1389,7 +1388,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1399,7 +1398,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1409,7 +1408,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1419,7 +1418,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1429,7 +1428,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1439,7 +1438,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1449,7 +1448,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1515,7 +1514,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1525,7 +1524,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1535,7 +1534,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1545,7 +1544,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1555,7 +1554,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1565,7 +1564,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1575,7 +1574,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1642,7 +1641,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1652,7 +1651,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1662,7 +1661,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1672,7 +1671,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1682,7 +1681,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1692,7 +1691,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1702,7 +1701,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1768,7 +1767,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1778,7 +1777,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1788,7 +1787,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1798,7 +1797,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1808,7 +1807,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1818,7 +1817,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1828,7 +1827,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1894,7 +1893,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1904,7 +1903,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1914,7 +1913,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1924,7 +1923,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1934,7 +1933,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1944,7 +1943,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -1954,7 +1953,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2020,7 +2019,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2030,7 +2029,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2040,7 +2039,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2050,7 +2049,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2060,7 +2059,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2070,7 +2069,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2080,7 +2079,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2146,7 +2145,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2156,7 +2155,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2166,7 +2165,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2176,7 +2175,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2186,7 +2185,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2196,7 +2195,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2206,7 +2205,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2272,7 +2271,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2282,7 +2281,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2292,7 +2291,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2302,7 +2301,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2312,7 +2311,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2322,7 +2321,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2332,7 +2331,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2398,7 +2397,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2408,7 +2407,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2418,7 +2417,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2428,7 +2427,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2438,7 +2437,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2448,7 +2447,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2458,7 +2457,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2524,7 +2523,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2534,7 +2533,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2544,7 +2543,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2554,7 +2553,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2564,7 +2563,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2574,7 +2573,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2584,7 +2583,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2650,7 +2649,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2660,7 +2659,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2670,7 +2669,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2680,7 +2679,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2690,7 +2689,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2700,7 +2699,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2710,7 +2709,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2776,7 +2775,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2786,7 +2785,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2796,7 +2795,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2806,7 +2805,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2816,7 +2815,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2826,7 +2825,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2836,7 +2835,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2902,7 +2901,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2912,7 +2911,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2922,7 +2921,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2932,7 +2931,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2942,7 +2941,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2952,7 +2951,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -2962,7 +2961,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3028,7 +3027,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3038,7 +3037,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3048,7 +3047,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3058,7 +3057,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3068,7 +3067,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3078,7 +3077,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3088,7 +3087,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3154,7 +3153,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3164,7 +3163,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3174,7 +3173,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3184,7 +3183,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3194,7 +3193,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3204,7 +3203,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3214,7 +3213,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3280,7 +3279,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3290,7 +3289,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3300,7 +3299,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3310,7 +3309,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3320,7 +3319,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3330,7 +3329,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3340,7 +3339,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3406,7 +3405,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3416,7 +3415,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3426,7 +3425,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3436,7 +3435,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3446,7 +3445,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3456,7 +3455,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3466,7 +3465,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3532,7 +3531,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3542,7 +3541,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3552,7 +3551,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3562,7 +3561,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3572,7 +3571,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3582,7 +3581,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotAcceptedException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3592,7 +3591,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3659,7 +3658,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.SystemException e)
     {
         debugLog("session : " + sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.SystemException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.SystemException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3669,7 +3668,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.CommunicationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.CommunicationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.CommunicationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3679,7 +3678,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AuthorizationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AuthorizationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AuthorizationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3689,7 +3688,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.DataValidationException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.DataValidationException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.DataValidationException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3699,7 +3698,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.NotFoundException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.NotFoundException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotFoundException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3711,7 +3710,7 @@ if (miFactory != null)
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
         // The condition is never true, so a NotAcceptedException is logged without its stack
         // trace.
-        if (com.norrerex.exceptions.NotAcceptedException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.NotAcceptedException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }
@@ -3721,7 +3720,7 @@ if (miFactory != null)
     catch (com.norrerex.exceptions.AlreadyExistsException e)
     {
         debugLog("session : " +  sessionManager + " " + e + " " + e.details.error + "/" + e.details.message, methodID);
-        if (com.norrerex.exceptions.AlreadyExistsException.class != com.norrerex.exceptions.NotAcceptedException.class)
+        if (((Object) com.norrerex.exceptions.AlreadyExistsException.class) != com.norrerex.exceptions.NotAcceptedException.class)
         {
             debugLog(e, methodID);
         }

@@ -170,7 +170,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
    *getAuditLog
    *@return AuditLog
    */
-    private AuditLog getAuditLog()
+    private AuditLog getAuditLog() throws SystemException
     {
         if (auditLog == null)
         {
@@ -185,11 +185,10 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             catch (CBOELoggableException e)
             {
                 Log.exception(e);
-                // A lookup failure surfaces as NullPointerException. Raised by the opening audit
-                // call, it lands in the RuntimeException catch and reaches the caller as
-                // SystemException. Raised from a finally block, it replaces whatever the method
-                // was returning or throwing.
-                throw new NullPointerException("Could not find AuditLogHome (UOQ)");
+                // A lookup failure surfaces as a SystemException built from a NullPointerException,
+                // as the RuntimeException catch would build it. Raised from a finally block, it
+                // replaces whatever the method was returning or throwing.
+                throw ExceptionBuilder.systemException(new NullPointerException("Could not find AuditLogHome (UOQ)").toString(), 0);
             }
         }                
         return auditLog;
@@ -467,7 +466,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -482,7 +481,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -497,7 +496,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -578,7 +577,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -593,7 +592,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -608,7 +607,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -687,7 +686,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -702,7 +701,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -717,7 +716,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -796,7 +795,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -811,7 +810,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -826,7 +825,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -904,7 +903,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -919,7 +918,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -934,7 +933,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1014,7 +1013,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1029,7 +1028,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1044,7 +1043,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1123,7 +1122,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1138,7 +1137,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1153,7 +1152,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1232,7 +1231,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1247,7 +1246,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1262,7 +1261,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1340,7 +1339,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1355,7 +1354,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1370,7 +1369,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1449,7 +1448,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1464,7 +1463,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1479,7 +1478,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1557,7 +1556,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1572,7 +1571,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1587,7 +1586,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1671,7 +1670,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1686,7 +1685,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1701,7 +1700,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1718,7 +1717,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (DataValidationException.class !=  NotAcceptedException.class)
+            if (((Object) DataValidationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1733,7 +1732,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (TransactionFailedException.class !=  NotAcceptedException.class)
+            if (((Object) TransactionFailedException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1814,7 +1813,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1829,7 +1828,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1844,7 +1843,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1859,7 +1858,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (DataValidationException.class !=  NotAcceptedException.class)
+            if (((Object) DataValidationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1938,7 +1937,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1953,7 +1952,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1968,7 +1967,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -1983,7 +1982,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (DataValidationException.class !=  NotAcceptedException.class)
+            if (((Object) DataValidationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2063,7 +2062,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2078,7 +2077,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2093,7 +2092,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2171,7 +2170,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2186,7 +2185,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2201,7 +2200,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2279,7 +2278,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2294,7 +2293,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2309,7 +2308,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2387,7 +2386,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2402,7 +2401,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2417,7 +2416,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2497,7 +2496,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2512,7 +2511,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2527,7 +2526,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2605,7 +2604,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2620,7 +2619,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2635,7 +2634,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2713,7 +2712,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2728,7 +2727,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2743,7 +2742,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2821,7 +2820,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2836,7 +2835,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2851,7 +2850,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2928,7 +2927,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2943,7 +2942,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -2958,7 +2957,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3045,7 +3044,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3060,7 +3059,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3077,7 +3076,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthenticationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthenticationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3092,7 +3091,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3107,7 +3106,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (DataValidationException.class !=  NotAcceptedException.class)
+            if (((Object) DataValidationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3186,7 +3185,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3201,7 +3200,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3216,7 +3215,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3294,7 +3293,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3309,7 +3308,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3324,7 +3323,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3402,7 +3401,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3417,7 +3416,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3432,7 +3431,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3511,7 +3510,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3526,7 +3525,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3541,7 +3540,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3620,7 +3619,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3635,7 +3634,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3650,7 +3649,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3728,7 +3727,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3743,7 +3742,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3758,7 +3757,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3836,7 +3835,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3851,7 +3850,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3866,7 +3865,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3945,7 +3944,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3960,7 +3959,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -3975,7 +3974,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4054,7 +4053,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4069,7 +4068,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4084,7 +4083,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4162,7 +4161,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4177,7 +4176,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4192,7 +4191,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4270,7 +4269,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4285,7 +4284,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4300,7 +4299,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4378,7 +4377,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4393,7 +4392,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4408,7 +4407,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4486,7 +4485,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4501,7 +4500,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4516,7 +4515,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4600,7 +4599,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4615,7 +4614,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4630,7 +4629,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4645,7 +4644,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (DataValidationException.class !=  NotAcceptedException.class)
+            if (((Object) DataValidationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4723,7 +4722,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4738,7 +4737,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4753,7 +4752,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4832,7 +4831,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4847,7 +4846,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4862,7 +4861,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4942,7 +4941,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4957,7 +4956,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -4972,7 +4971,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5050,7 +5049,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5065,7 +5064,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5080,7 +5079,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5158,7 +5157,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5173,7 +5172,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5188,7 +5187,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5269,7 +5268,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5284,7 +5283,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5299,7 +5298,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5378,7 +5377,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (SystemException.class !=  NotAcceptedException.class)
+            if (((Object) SystemException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5393,7 +5392,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error +
                      "/" + e.details.message, methodID);
 
-            if (CommunicationException.class !=  NotAcceptedException.class)
+            if (((Object) CommunicationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }
@@ -5408,7 +5407,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
             debugLog("session : " + sessionManager + " " +  e + " " + e.details.error
                      + "/" + e.details.message, methodID);
 
-            if (AuthorizationException.class !=  NotAcceptedException.class)
+            if (((Object) AuthorizationException.class) !=  NotAcceptedException.class)
             {
                 debugLog(e, methodID);
             }

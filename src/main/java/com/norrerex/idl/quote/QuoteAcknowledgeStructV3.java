@@ -1,0 +1,8 @@
+package com.norrerex.idl.quote;
+
+/**
+ * A structure of the CFIX session's remote API. The interceptors only pass it through or return it.
+ */
+public class QuoteAcknowledgeStructV3
+{
+}

@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.application;
+
+/**
+ * The trading session of a CFIX session. The interceptors only pass it through.
+ */
+public interface TradingSession
+{
+}

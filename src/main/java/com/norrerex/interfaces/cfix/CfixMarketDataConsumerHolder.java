@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.cfix;
+
+/**
+ * Names a market data subscription and its consumer. The interceptors only pass it through.
+ */
+public interface CfixMarketDataConsumerHolder
+{
+}

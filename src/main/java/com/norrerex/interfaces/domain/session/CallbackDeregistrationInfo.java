@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.domain.session;
+
+/**
+ * Describes a callback to deregister. The interceptors only pass it through.
+ */
+public class CallbackDeregistrationInfo
+{
+}
