@@ -49,10 +49,13 @@ public class BOInterceptor
         return cachedPathName + "." + key;
     }
 
+    /**
+     * methodInstrumentor is null when the interceptor has no method instrumentors.
+     */
     protected void preProcess(String methodID, Instrumentor instrumentor, MethodInstrumentor methodInstrumentor)
     {
         instrumentor.countCall();
-        methodInstrumentor.countCall();
+        if (methodInstrumentor != null) methodInstrumentor.countCall();
     }
 
     protected void postProcess(String methodID, Instrumentor instrumentor, MethodInstrumentor methodInstrumentor, boolean hasException)
@@ -60,7 +63,7 @@ public class BOInterceptor
         if (hasException)
         {
             instrumentor.countFailure();
-            methodInstrumentor.countFailure();
+            if (methodInstrumentor != null) methodInstrumentor.countFailure();
         }
     }
 

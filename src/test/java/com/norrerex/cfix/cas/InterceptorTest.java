@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -266,6 +267,18 @@ class InterceptorTest
                     assertEquals(1, counted.getFailures(), key);
                 }
             }
+
+            Fixture unpaired = interceptor.get();
+            Field factory = unpaired.interceptor.getClass().getDeclaredField("miFactory");
+            factory.setAccessible(true);
+            factory.set(unpaired.interceptor, null);
+            unpaired.session(session("session S-8", "S-8", path)).start(false);
+            Object result = unpaired.call(early, arguments(early));
+            assertEquals(unpaired.recorder.answers.get(early.getName()), result);
+            unpaired.recorder.answers.put(early.getName(), new IllegalStateException());
+            assertThrows(SystemException.class, () -> unpaired.call(early, arguments(early)));
+            assertEquals(2, unpaired.instrumentor(early).getCalls());
+            assertEquals(1, unpaired.instrumentor(early).getFailures());
         }
     }
 

@@ -280,11 +280,12 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 	/**
 	 * instrumentorIdx must be the slot registered for methodID, in the range 0 to 26. Does nothing
 	 * while either array is null, which holds until startInstrumentation runs. Otherwise it hands
-	 * the paired Instrumentor and MethodInstrumentor to the inherited three-argument overload.
+	 * the paired Instrumentor and MethodInstrumentor to the inherited three-argument overload, or
+	 * the Instrumentor alone (null in place of the MethodInstrumentor) while miEnabled is false.
 	 */
 	private void preProcess(String methodID, int instrumentorIdx){
 		if (instrumentors != null && methodInstrumentors != null) {
-			preProcess(methodID, instrumentors[instrumentorIdx], methodInstrumentors[instrumentorIdx]);
+			preProcess(methodID, instrumentors[instrumentorIdx], miEnabled ? methodInstrumentors[instrumentorIdx] : null);
 		}
 	}
 
@@ -295,7 +296,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 	 */
 	private void postProcess(String methodID, boolean hasException, int instrumentorIdx){
 		if (instrumentors != null && methodInstrumentors != null) {
-			postProcess(methodID, instrumentors[instrumentorIdx], methodInstrumentors[instrumentorIdx], hasException);
+			postProcess(methodID, instrumentors[instrumentorIdx], miEnabled ? methodInstrumentors[instrumentorIdx] : null, hasException);
 		}
 	}
 	/**

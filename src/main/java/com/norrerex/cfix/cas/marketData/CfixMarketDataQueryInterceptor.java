@@ -351,10 +351,11 @@ if (miFactory != null)
     private void preProcess(String methodID, int instrumentorIdx)
     {
         // Both arrays must be present, because the instrumentor and the method instrumentor at the
-        // same index are handed on together.
+        // same index are handed on together. Without method instrumentors (miEnabled false) the
+        // instrumentor goes on alone, with null in place of its pair.
         if (instrumentors != null && methodInstrumentors != null)
         {
-            preProcess(methodID, instrumentors[instrumentorIdx], methodInstrumentors[instrumentorIdx]);
+            preProcess(methodID, instrumentors[instrumentorIdx], miEnabled ? methodInstrumentors[instrumentorIdx] : null);
         }
     }
 
@@ -367,7 +368,7 @@ if (miFactory != null)
     {
         if (instrumentors != null && methodInstrumentors != null)
         {
-            postProcess(methodID, instrumentors[instrumentorIdx], methodInstrumentors[instrumentorIdx], hasException);
+            postProcess(methodID, instrumentors[instrumentorIdx], miEnabled ? methodInstrumentors[instrumentorIdx] : null, hasException);
         }
     }
 

@@ -369,9 +369,10 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
      */
     private void preProcess(String methodID,int instrumentorIdx)
     {
-        // Nothing happens until startInstrumentation has filled both arrays.
+        // Nothing happens until startInstrumentation has filled both arrays. Without method
+        // instrumentors (miEnabled false) the instrumentor goes on alone, with null for its pair.
         if(instrumentors != null && methodInstrumentors != null)
-            preProcess(methodID,instrumentors[instrumentorIdx],methodInstrumentors[instrumentorIdx]);
+            preProcess(methodID,instrumentors[instrumentorIdx],miEnabled ? methodInstrumentors[instrumentorIdx] : null);
     }
     /**
      * Ends instrumentation for one call, using the same index as the matching preProcess.
@@ -382,7 +383,7 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
         if(instrumentors != null && methodInstrumentors != null) {
             postProcess(methodID,
                         instrumentors[instrumentorIdx],
-                        methodInstrumentors[instrumentorIdx],hasException);
+                        miEnabled ? methodInstrumentors[instrumentorIdx] : null,hasException);
         }
     }
 
