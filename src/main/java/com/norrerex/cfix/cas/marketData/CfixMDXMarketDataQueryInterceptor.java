@@ -39,37 +39,37 @@ import java.util.ArrayList;
 public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements CfixMDXMarketDataQueryIF
  {
  	/**
- 	 * One field per interface method. The numeric suffix is that method's position in
- 	 * instrumentors and methodInstrumentors, and the name is the key passed to createInstrumentor
- 	 * and getPath. For example, unsubscribeListener26 is slot 26, the last of 27 (0 to 26).
+ 	 * One field per interface method, named after it. The key passed to createInstrumentor and
+ 	 * getPath is the method name followed by its slot in instrumentors and methodInstrumentors.
+ 	 * For example, unsubscribeListener26 is slot 26, the last of 27 (0 to 26).
  	 */
- 	Instrumentor 	unsubscribeListener26;
- 	Instrumentor 	unsubscribeTicker25;
- 	Instrumentor 	subscribeTickerByClass24;
- 	Instrumentor 	subscribeTickerByProduct23;
- 	Instrumentor 	unsubscribeRecap22;
- 	Instrumentor 	subscribeRecapByClass21;
- 	Instrumentor 	subscribeRecapByProduct20;
- 	Instrumentor 	unsubscribeNbbo19;
- 	Instrumentor 	subscribeNbboByClass18;
- 	Instrumentor 	subscribeNbboByProduct17;
- 	Instrumentor 	unsubscribeExpectedOpeningPrice16;
- 	Instrumentor 	subscribeExpectedOpeningPriceByClass15;
- 	Instrumentor 	subscribeExpectedOpeningPriceByProduct14;
- 	Instrumentor 	unsubscribeBookDepthUpdate13;
- 	Instrumentor 	subscribeBookDepthUpdateByClass12;
- 	Instrumentor 	subscribeBookDepthUpdateByProduct11;
- 	Instrumentor 	snapshotBookDepthByProduct10;
- 	Instrumentor 	unsubscribeBookDepth9;
- 	Instrumentor 	subscribeBookDepthByClass8;
- 	Instrumentor 	subscribeBookDepthByProduct7;
- 	Instrumentor 	unsubscribeCurrentMarket6;
- 	Instrumentor 	subscribeCurrentMarketByClass5;
- 	Instrumentor 	subscribeCurrentMarketByProduct4;
- 	Instrumentor 	getCfixMarketDataConsumer3;
- 	Instrumentor 	setCfixMarketDataConsumer2;
- 	Instrumentor 	getCfixSessionManager1;
- 	Instrumentor 	setCfixSessionManager0;
+ 	Instrumentor 	unsubscribeListenerInstrumentor;
+ 	Instrumentor 	unsubscribeTickerInstrumentor;
+ 	Instrumentor 	subscribeTickerByClassInstrumentor;
+ 	Instrumentor 	subscribeTickerByProductInstrumentor;
+ 	Instrumentor 	unsubscribeRecapInstrumentor;
+ 	Instrumentor 	subscribeRecapByClassInstrumentor;
+ 	Instrumentor 	subscribeRecapByProductInstrumentor;
+ 	Instrumentor 	unsubscribeNbboInstrumentor;
+ 	Instrumentor 	subscribeNbboByClassInstrumentor;
+ 	Instrumentor 	subscribeNbboByProductInstrumentor;
+ 	Instrumentor 	unsubscribeExpectedOpeningPriceInstrumentor;
+ 	Instrumentor 	subscribeExpectedOpeningPriceByClassInstrumentor;
+ 	Instrumentor 	subscribeExpectedOpeningPriceByProductInstrumentor;
+ 	Instrumentor 	unsubscribeBookDepthUpdateInstrumentor;
+ 	Instrumentor 	subscribeBookDepthUpdateByClassInstrumentor;
+ 	Instrumentor 	subscribeBookDepthUpdateByProductInstrumentor;
+ 	Instrumentor 	snapshotBookDepthByProductInstrumentor;
+ 	Instrumentor 	unsubscribeBookDepthInstrumentor;
+ 	Instrumentor 	subscribeBookDepthByClassInstrumentor;
+ 	Instrumentor 	subscribeBookDepthByProductInstrumentor;
+ 	Instrumentor 	unsubscribeCurrentMarketInstrumentor;
+ 	Instrumentor 	subscribeCurrentMarketByClassInstrumentor;
+ 	Instrumentor 	subscribeCurrentMarketByProductInstrumentor;
+ 	Instrumentor 	getCfixMarketDataConsumerInstrumentor;
+ 	Instrumentor 	setCfixMarketDataConsumerInstrumentor;
+ 	Instrumentor 	getCfixSessionManagerInstrumentor;
+ 	Instrumentor 	setCfixSessionManagerInstrumentor;
 	/**
 	 * Holds whether methodInstrumentors should be used or not.
 	 */
