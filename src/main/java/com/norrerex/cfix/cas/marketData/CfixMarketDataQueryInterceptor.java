@@ -158,10 +158,9 @@ private final MethodInstrumentorFactory miFactory = FoundationFramework.getInsta
         // The class name prefixes every signature registered below, giving strings of the form
         // "<class name>::unsubscribeListener()V".
         String className = bo.getClass().getName();
-        boolean instrumentEnabled = true;
         // Instrumentation is always recorded as enabled here. No condition in this method turns it
         // off.
-        cachedInstrumentEnabled = instrumentEnabled;
+        cachedInstrumentEnabled = true;
 
         // Entries are collected in lists first. The fields are assigned only after both lists are
         // complete and the size check has passed, so a failed check leaves the previous arrays in
