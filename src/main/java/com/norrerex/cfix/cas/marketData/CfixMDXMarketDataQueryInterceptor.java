@@ -309,7 +309,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 		// Set in every catch block before the rethrow. The closing audit line and postProcess read
 		// it to tell a failed call from a completed one.
 		boolean exception = false;
-		long time = 0;
 		// Must equal the key registered at slot 0 in startInstrumentation. It also tags every
 		// audit and log line this call writes.
 		String methodID = "setCfixSessionManager0";
@@ -387,7 +386,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public com.norrerex.interfaces.cfix.CfixSessionManager getCfixSessionManager() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "getCfixSessionManager1";
 		try {
 			// Entry audit for slot 1. It is written before the caller's permission is known.
@@ -446,7 +444,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void setCfixMarketDataConsumer(CfixMarketDataConsumer cfixMarketDataConsumer) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "setCfixMarketDataConsumer2";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -534,7 +531,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public com.norrerex.interfaces.cfix.CfixMarketDataConsumer getCfixMarketDataConsumer() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "getCfixMarketDataConsumer3";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -616,7 +612,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeCurrentMarketByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeCurrentMarketByProduct4";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -697,7 +692,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeCurrentMarketByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeCurrentMarketByClass5";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -777,7 +771,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeCurrentMarket(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeCurrentMarket6";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -858,7 +851,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeBookDepthByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeBookDepthByProduct7";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -937,7 +929,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeBookDepthByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeBookDepthByClass8";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1016,7 +1007,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeBookDepth(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeBookDepth9";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1095,7 +1085,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void snapshotBookDepthByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "snapshotBookDepthByProduct10";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1176,7 +1165,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeBookDepthUpdateByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeBookDepthUpdateByProduct11";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1254,7 +1242,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeBookDepthUpdateByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeBookDepthUpdateByClass12";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1333,7 +1320,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeBookDepthUpdate(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeBookDepthUpdate13";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1411,7 +1397,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeExpectedOpeningPriceByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeExpectedOpeningPriceByProduct14";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1489,7 +1474,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeExpectedOpeningPriceByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeExpectedOpeningPriceByClass15";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1567,7 +1551,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeExpectedOpeningPrice(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeExpectedOpeningPrice16";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1645,7 +1628,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeNbboByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeNbboByProduct17";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1723,7 +1705,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeNbboByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeNbboByClass18";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1801,7 +1782,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeNbbo(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeNbbo19";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1879,7 +1859,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeRecapByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeRecapByProduct20";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -1957,7 +1936,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeRecapByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeRecapByClass21";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -2035,7 +2013,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeRecap(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeRecap22";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -2113,7 +2090,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeTickerByProduct(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeTickerByProduct23";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -2191,7 +2167,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void subscribeTickerByClass(CfixMDXMarketDataConsumerHolder cfixMDXMarketDataConsumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "subscribeTickerByClass24";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -2269,7 +2244,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeTicker(String productKey) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeTicker25";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );
@@ -2349,7 +2323,6 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
  	public void unsubscribeListener() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
 	{
 		boolean exception = false;
-		long time = 0;
 		String methodID = "unsubscribeListener26";
 		try {
 			getAuditLog().audit(bObject, "Method ID: "+methodID+" Session: "+sessionManager );

@@ -381,7 +381,6 @@ if (miFactory != null)
         // Set to true by every catch block before it throws. The finally block reads it for the
         // exit audit and postProcess. A normal return leaves it false.
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 0 in startInstrumentation. The same text appears
         // in the audit and log lines.
@@ -491,7 +490,6 @@ if (miFactory != null)
     public com.norrerex.interfaces.cfix.CfixSessionManager getCfixSessionManager() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 1.
         String methodID = "getCfixSessionManager1";
@@ -581,7 +579,6 @@ if (miFactory != null)
     public void setCfixMarketDataConsumer(com.norrerex.interfaces.cfix.CfixMarketDataConsumer consumer) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 2.
         String methodID = "setCfixMarketDataConsumer2";
@@ -711,7 +708,6 @@ if (miFactory != null)
     public com.norrerex.interfaces.cfix.CfixMarketDataConsumer getCfixMarketDataConsumer() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 3.
         String methodID = "getCfixMarketDataConsumer3";
@@ -839,7 +835,6 @@ if (miFactory != null)
     public void subscribeCurrentMarketByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 4.
         String methodID = "subscribeCurrentMarketByProduct4";
@@ -968,7 +963,6 @@ if (miFactory != null)
     public void subscribeCurrentMarketByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 5.
         String methodID = "subscribeCurrentMarketByClass5";
@@ -1094,7 +1088,6 @@ if (miFactory != null)
     public void unsubscribeCurrentMarket(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 6.
         String methodID = "unsubscribeCurrentMarket6";
@@ -1220,7 +1213,6 @@ if (miFactory != null)
     public void subscribeBookDepthByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 7.
         String methodID = "subscribeBookDepthByProduct7";
@@ -1346,7 +1338,6 @@ if (miFactory != null)
     public void subscribeBookDepthByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 8.
         String methodID = "subscribeBookDepthByClass8";
@@ -1472,7 +1463,6 @@ if (miFactory != null)
     public void unsubscribeBookDepth(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 9.
         String methodID = "unsubscribeBookDepth9";
@@ -1599,7 +1589,6 @@ if (miFactory != null)
     public void snapshotBookDepthByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 10.
         String methodID = "snapshotBookDepthByProduct10";
@@ -1725,7 +1714,6 @@ if (miFactory != null)
     public void subscribeBookDepthUpdateByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 11.
         String methodID = "subscribeBookDepthUpdateByProduct11";
@@ -1851,7 +1839,6 @@ if (miFactory != null)
     public void subscribeBookDepthUpdateByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 12.
         String methodID = "subscribeBookDepthUpdateByClass12";
@@ -1977,7 +1964,6 @@ if (miFactory != null)
     public void unsubscribeBookDepthUpdate(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 13.
         String methodID = "unsubscribeBookDepthUpdate13";
@@ -2103,7 +2089,6 @@ if (miFactory != null)
     public void subscribeExpectedOpeningPriceByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 14.
         String methodID = "subscribeExpectedOpeningPriceByProduct14";
@@ -2229,7 +2214,6 @@ if (miFactory != null)
     public void subscribeExpectedOpeningPriceByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 15.
         String methodID = "subscribeExpectedOpeningPriceByClass15";
@@ -2355,7 +2339,6 @@ if (miFactory != null)
     public void unsubscribeExpectedOpeningPrice(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 16.
         String methodID = "unsubscribeExpectedOpeningPrice16";
@@ -2481,7 +2464,6 @@ if (miFactory != null)
     public void subscribeNbboByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 17.
         String methodID = "subscribeNbboByProduct17";
@@ -2607,7 +2589,6 @@ if (miFactory != null)
     public void subscribeNbboByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 18.
         String methodID = "subscribeNbboByClass18";
@@ -2733,7 +2714,6 @@ if (miFactory != null)
     public void unsubscribeNbbo(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 19.
         String methodID = "unsubscribeNbbo19";
@@ -2859,7 +2839,6 @@ if (miFactory != null)
     public void subscribeRecapByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 20.
         String methodID = "subscribeRecapByProduct20";
@@ -2985,7 +2964,6 @@ if (miFactory != null)
     public void subscribeRecapByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 21.
         String methodID = "subscribeRecapByClass21";
@@ -3111,7 +3089,6 @@ if (miFactory != null)
     public void unsubscribeRecap(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 22.
         String methodID = "unsubscribeRecap22";
@@ -3237,7 +3214,6 @@ if (miFactory != null)
     public void subscribeTickerByProduct(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 23.
         String methodID = "subscribeTickerByProduct23";
@@ -3363,7 +3339,6 @@ if (miFactory != null)
     public void subscribeTickerByClass(com.norrerex.interfaces.cfix.CfixMarketDataConsumerHolder consumerHolder) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 24.
         String methodID = "subscribeTickerByClass24";
@@ -3489,7 +3464,6 @@ if (miFactory != null)
     public void unsubscribeTicker(java.lang.String key) throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 25.
         String methodID = "unsubscribeTicker25";
@@ -3616,7 +3590,6 @@ if (miFactory != null)
     public void unsubscribeListener() throws com.norrerex.exceptions.SystemException, com.norrerex.exceptions.CommunicationException, com.norrerex.exceptions.AuthorizationException, com.norrerex.exceptions.DataValidationException, com.norrerex.exceptions.NotFoundException, com.norrerex.exceptions.NotAcceptedException, com.norrerex.exceptions.AlreadyExistsException
     {
         boolean exception = false;
-        long time = 0;
 
         // Must equal the ID registered at index 26, the final slot of both instrumentor arrays.
         String methodID = "unsubscribeListener26";

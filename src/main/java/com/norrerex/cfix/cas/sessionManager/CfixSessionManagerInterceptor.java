@@ -403,7 +403,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
         // for an Error, which no catch here handles; the closing audit and postProcess then report
         // no exception.
         boolean exception = false;
-        long time = 0;
         // This must equal the key registered at index 0 in startInstrumentation.
         String methodID = "getCfixTradingSession0";
 
@@ -533,7 +532,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getCfixProductQuery1";
 
         try 
@@ -641,7 +639,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getCfixMarketDataQuery2";
 
         try 
@@ -750,7 +747,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getCfixMDXMarketDataQuery3";
 
         try 
@@ -859,7 +855,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getLoginType4";
 
         try 
@@ -967,7 +962,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getSessionId5";
 
         try 
@@ -1077,7 +1071,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "setRemoteDelegate6";
 
         try 
@@ -1186,7 +1179,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getUserSessionManagerV27";
 
         try 
@@ -1295,7 +1287,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getTradingFirmGroup8";
 
         try 
@@ -1403,7 +1394,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "isTradingFirmEnabled9";
 
         try 
@@ -1512,7 +1502,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "dependentSessions10";
 
         try 
@@ -1624,7 +1613,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "acceptMessageDelivery11";
 
         try 
@@ -1767,7 +1755,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "ackOrderStatusV312";
 
         try 
@@ -1893,7 +1880,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "ackQuoteStatusV313";
 
         try 
@@ -2016,7 +2002,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getMarketQueryV314";
 
         try 
@@ -2126,7 +2111,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getQuoteV315";
 
         try 
@@ -2234,7 +2218,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getOrderQueryV316";
 
         try 
@@ -2342,7 +2325,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getOrderEntryV317";
 
         try 
@@ -2450,7 +2432,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getQuoteV218";
 
         try 
@@ -2560,7 +2541,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getOrderQueryV219";
 
         try 
@@ -2668,7 +2648,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getMarketQueryV220";
 
         try 
@@ -2776,7 +2755,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getVersion21";
 
         try 
@@ -2883,7 +2861,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "logout22";
 
         try 
@@ -2996,7 +2973,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "authenticate23";
 
         try 
@@ -3140,7 +3116,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getTradingSession24";
 
         try 
@@ -3249,7 +3224,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getMarketQuery25";
 
         try 
@@ -3357,7 +3331,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getOrderQuery26";
 
         try 
@@ -3465,7 +3438,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getProductDefinition27";
 
         try 
@@ -3574,7 +3546,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getProductQuery28";
 
         try 
@@ -3683,7 +3654,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getQuote29";
 
         try 
@@ -3791,7 +3761,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getOrderEntry30";
 
         try 
@@ -3899,7 +3868,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getUserPreferenceQuery31";
 
         try 
@@ -4008,7 +3976,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getUserTradingParameters32";
 
         try 
@@ -4117,7 +4084,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getAdministrator33";
 
         try 
@@ -4225,7 +4191,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getUserHistory34";
 
         try 
@@ -4333,7 +4298,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getValidUser35";
 
         try 
@@ -4441,7 +4405,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getValidSessionProfileUser36";
 
         try 
@@ -4551,7 +4514,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "changePassword37";
 
         try 
@@ -4678,7 +4640,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getSystemDateTime38";
 
         try 
@@ -4786,7 +4747,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "lostConnection39";
 
         try 
@@ -4895,7 +4855,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "unregisterNotification40";
 
         try 
@@ -5005,7 +4964,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getUserId41";
 
         try 
@@ -5113,7 +5071,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getValidSessionProfileUserV242";
 
         try 
@@ -5221,7 +5178,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getInstrumentorName43";
 
         try 
@@ -5332,7 +5288,6 @@ public class CfixSessionManagerInterceptor extends BOInterceptor implements Cfix
     {
 
         boolean exception = false;
-        long time = 0;
         String methodID = "getSessionKey44";
 
         try 
