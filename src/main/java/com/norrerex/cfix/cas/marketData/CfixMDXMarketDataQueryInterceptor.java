@@ -329,7 +329,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// error code 0. The AuthorizationException handler below catches it and rethrows it
 			// unchanged, so the closing audit records Exception: true.
 			if (!securityPassed) {
-				systemLog("Authorization exception calling setCfixSessionManager for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling setCfixSessionManager for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call setCfixSessionManager", errorCode);
 			}
@@ -395,7 +395,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "getCfixSessionManager", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling getCfixSessionManager for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling getCfixSessionManager for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call getCfixSessionManager", errorCode);
 			}
@@ -456,7 +456,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// A refused caller never reaches the business object. The consumer passed in is not
 			// forwarded.
 			if (!securityPassed) {
-				systemLog("Authorization exception calling setCfixMarketDataConsumer for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling setCfixMarketDataConsumer for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call setCfixMarketDataConsumer", errorCode);
 			}
@@ -540,7 +540,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "getCfixMarketDataConsumer", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling getCfixMarketDataConsumer for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling getCfixMarketDataConsumer for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call getCfixMarketDataConsumer", errorCode);
 			}
@@ -623,7 +623,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// Authorization is checked for every subscription request. Repeated subscriptions are
 			// not recognized at this layer.
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeCurrentMarketByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeCurrentMarketByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeCurrentMarketByProduct", errorCode);
 			}
@@ -701,7 +701,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeCurrentMarketByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeCurrentMarketByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeCurrentMarketByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeCurrentMarketByClass", errorCode);
 			}
@@ -782,7 +782,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// Unsubscribing needs its own permission, checked under the name
 			// "unsubscribeCurrentMarket".
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeCurrentMarket for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeCurrentMarket for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeCurrentMarket", errorCode);
 			}
@@ -860,7 +860,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeBookDepthByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeBookDepthByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeBookDepthByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeBookDepthByProduct", errorCode);
 			}
@@ -938,7 +938,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeBookDepthByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeBookDepthByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeBookDepthByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeBookDepthByClass", errorCode);
 			}
@@ -1016,7 +1016,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeBookDepth", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeBookDepth for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeBookDepth for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeBookDepth", errorCode);
 			}
@@ -1096,7 +1096,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// A snapshot request is authorized under its own name and not under the book depth
 			// subscription names.
 			if (!securityPassed) {
-				systemLog("Authorization exception calling snapshotBookDepthByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling snapshotBookDepthByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call snapshotBookDepthByProduct", errorCode);
 			}
@@ -1174,7 +1174,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeBookDepthUpdateByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeBookDepthUpdateByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeBookDepthUpdateByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeBookDepthUpdateByProduct", errorCode);
 			}
@@ -1251,7 +1251,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeBookDepthUpdateByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeBookDepthUpdateByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeBookDepthUpdateByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeBookDepthUpdateByClass", errorCode);
 			}
@@ -1329,7 +1329,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeBookDepthUpdate", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeBookDepthUpdate for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeBookDepthUpdate for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeBookDepthUpdate", errorCode);
 			}
@@ -1406,7 +1406,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeExpectedOpeningPriceByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeExpectedOpeningPriceByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeExpectedOpeningPriceByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeExpectedOpeningPriceByProduct", errorCode);
 			}
@@ -1483,7 +1483,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeExpectedOpeningPriceByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeExpectedOpeningPriceByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeExpectedOpeningPriceByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeExpectedOpeningPriceByClass", errorCode);
 			}
@@ -1560,7 +1560,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeExpectedOpeningPrice", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeExpectedOpeningPrice for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeExpectedOpeningPrice for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeExpectedOpeningPrice", errorCode);
 			}
@@ -1637,7 +1637,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeNbboByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeNbboByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeNbboByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeNbboByProduct", errorCode);
 			}
@@ -1714,7 +1714,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeNbboByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeNbboByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeNbboByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeNbboByClass", errorCode);
 			}
@@ -1791,7 +1791,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeNbbo", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeNbbo for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeNbbo for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeNbbo", errorCode);
 			}
@@ -1868,7 +1868,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeRecapByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeRecapByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeRecapByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeRecapByProduct", errorCode);
 			}
@@ -1945,7 +1945,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeRecapByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeRecapByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeRecapByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeRecapByClass", errorCode);
 			}
@@ -2022,7 +2022,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeRecap", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeRecap for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeRecap for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeRecap", errorCode);
 			}
@@ -2099,7 +2099,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeTickerByProduct", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeTickerByProduct for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeTickerByProduct for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeTickerByProduct", errorCode);
 			}
@@ -2176,7 +2176,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "subscribeTickerByClass", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling subscribeTickerByClass for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling subscribeTickerByClass for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call subscribeTickerByClass", errorCode);
 			}
@@ -2253,7 +2253,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			/* *** Start Method Auth *** */
 			securityPassed = security.authorizeMethod("CfixMDXMarketDataQueryIF", "CfixMDXMarketDataQueryIF", "unsubscribeTicker", sessionManager.getSessionId());
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeTicker for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeTicker for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeTicker", errorCode);
 			}
@@ -2334,7 +2334,7 @@ public class CfixMDXMarketDataQueryInterceptor extends BOInterceptor implements 
 			// Like every other method here, this one needs its own permission. A session refused
 			// here receives AuthorizationException, and the business object is not called.
 			if (!securityPassed) {
-				systemLog("Authorization exception calling unsubscribeListener for " + sessionManager + "",methodID);
+				systemLog("Authorization exception calling unsubscribeListener for " + sessionManager,methodID);
 				int errorCode = 0;
 				throw ExceptionBuilder.authorizationException("User not authorized to call unsubscribeListener", errorCode);
 			}
