@@ -38,8 +38,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The interceptors' jobs, each through the real interceptors with the framework stand-in, and for
- * every interface method the rules that the jobs rest on.
+ * What the interceptors do, through the real interceptors with the framework stand-in, checked
+ * for every interface method.
  */
 class InterceptorTest
 {
